@@ -1,0 +1,11 @@
+package pelnorix.enderchest;
+
+public class Proxy {
+
+	public Proxy() {
+	}
+
+	public void registerRenderers() {
+	}
+
+}
