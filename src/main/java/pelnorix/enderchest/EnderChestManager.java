@@ -1,6 +1,5 @@
 package pelnorix.enderchest;
 
-import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLServerStoppedEvent;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
@@ -20,6 +19,7 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.SaveHandler;
 import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 
 public class EnderChestManager {
@@ -35,7 +35,7 @@ public class EnderChestManager {
 
 	public static void registerHandlers() {
 		inst();
-		FMLCommonHandler.instance().bus().register(instance);
+		MinecraftForge.EVENT_BUS.register(instance);
 	}
 
 	public static InventoryEnderChest getInventory(World world, String name) {
@@ -70,14 +70,14 @@ public class EnderChestManager {
 	}
 
 	@Mod.EventHandler
-	public void serverStopped(FMLServerStoppedEvent event) {
-		this.savePlayerInv();
+	public static void serverStopped(FMLServerStoppedEvent event) {
+		instance.savePlayerInv();
 	}
 
 	@SubscribeEvent
 	public void clientJoined(EntityJoinWorldEvent e) {
 		if ((e.entity instanceof EntityPlayer) && this.invs.containsKey(((EntityPlayer)e.entity).func_70005_c_())) {
-			this.copyInv(((EntityPlayer)e.entity).func_71005_bN(), this.invs.get(((EntityPlayer)e.entity).func_70005_c_()));
+			this.copyInv(((EntityPlayer)e.entity).func_71005_bN(), this.invs.remove(((EntityPlayer)e.entity).func_70005_c_()));
 		}
 	}
 

@@ -39,6 +39,11 @@ public class AutoEnderChest extends BlockEnderChest {
 	@Override
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
     {
+        if (world.field_72995_K)
+        {
+            return true;
+        }
+
         TileEntityAutoEnderChest tileentityenderchest = (TileEntityAutoEnderChest)world.func_147438_o(x, y, z);
         InventoryEnderChest inventoryenderchest = tileentityenderchest.getInventoryEnderChest();
         
@@ -46,10 +51,6 @@ public class AutoEnderChest extends BlockEnderChest {
         	return true;
 
         if (world.func_147439_a(x, y + 1, z).func_149721_r())
-        {
-            return true;
-        }
-        else if (world.field_72995_K)
         {
             return true;
         }

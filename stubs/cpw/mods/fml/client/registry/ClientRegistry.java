@@ -1,0 +1,12 @@
+// Forge stand-in.
+package cpw.mods.fml.client.registry;
+
+import java.util.*;
+
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+
+public class ClientRegistry {
+	public static final Map<Class<?>, TileEntitySpecialRenderer> renderers = new HashMap<Class<?>, TileEntitySpecialRenderer>();
+
+	public static void bindTileEntitySpecialRenderer(Class<?> type, TileEntitySpecialRenderer renderer) { renderers.put(type, renderer); }
+}

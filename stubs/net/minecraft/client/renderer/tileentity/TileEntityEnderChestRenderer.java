@@ -1,0 +1,5 @@
+// Minecraft stand-in: it draws nothing.
+package net.minecraft.client.renderer.tileentity;
+
+public class TileEntityEnderChestRenderer extends TileEntitySpecialRenderer {
+}
