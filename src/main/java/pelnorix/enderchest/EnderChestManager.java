@@ -63,7 +63,9 @@ public class EnderChestManager {
 	private InventoryEnderChest loadPlayerInv(String name)
 	{
 		InventoryEnderChest chest = new InventoryEnderChest();
-		chest.func_70486_a(this.dim0Save.func_75764_a(name).func_150295_c("EnderItems", new NBTTagCompound().func_74732_a()));
+		NBTTagCompound data = this.dim0Save.func_75764_a(name);
+		if (data != null)
+			chest.func_70486_a(data.func_150295_c("EnderItems", new NBTTagCompound().func_74732_a()));
 		this.invs.put(name, chest);
 
 		return chest;
@@ -72,6 +74,8 @@ public class EnderChestManager {
 	@Mod.EventHandler
 	public static void serverStopped(FMLServerStoppedEvent event) {
 		instance.savePlayerInv();
+		instance.invs.clear();
+		instance = null;
 	}
 
 	@SubscribeEvent

@@ -8,6 +8,8 @@ import static pelnorix.enderchest.EnderChestMod.autoEnderChest;
 
 import cpw.mods.fml.client.registry.*;
 
+import java.nio.file.Files;
+
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.*;
 import net.minecraft.item.ItemStack;
@@ -61,9 +63,17 @@ public class EnderChestModTest {
 	public void handsOfflineOwnersChestOver() throws Exception {
 		assertEquals(5, ((ItemStack)world.func_72860_G().func_75764_a("alice").func_150295_c("EnderItems", 10).get(0)).field_77994_a);
 		EntityPlayer alice = world.func_72924_a("alice");
-		assertEquals(5, alice.func_71005_bN().func_70304_b(0).field_77994_a);
 		TileEntityAutoEnderChest chest = place(alice);
 		leave(alice);
-		assertNull(chest.func_70301_a(0));
+		ItemStack iron = chest.func_70304_b(0);
+		assertNull(join("alice").func_71005_bN().func_70301_a(0));
+		chest.func_70299_a(0, iron);
+		leave(world.func_72924_a("alice"));
+		assertEquals(5, chest.func_70301_a(0).field_77994_a);
+		stopServer();
+		startServer(Files.createTempDirectory("world").toFile());
+		assertNull(join("alice").func_71005_bN().func_70301_a(1));
+		world.field_73010_i.clear();
+		assertNull(place(alice).func_70301_a(1));
 	}
 }
